@@ -22,9 +22,10 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 			// Tapping the notification opens SimpleImageActivity, and setAutoCancel then removes
 			// it.
-			PendingIntent contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, SimpleImageActivity.class), 0);
+			intent = new Intent(context, SimpleImageActivity.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, 0);
 
 			// Set the info for the views that show in the notification panel.
 
