@@ -25,8 +25,7 @@ public class AlarmServiceTest {
 
 	@Test
 	public void startAlarmAddsTheOffsetsAndReplacesTheEarlierAlarm() {
-		AlarmService service = new AlarmService(context);
-		service.startAlarm(1, 0, 0, 0);
+		new AlarmService(context).startAlarm(1, 0, 0, 0);
 		long before = System.currentTimeMillis();
 
 		new AlarmService(context).startAlarm(0, 2, 0, 30);
