@@ -14,7 +14,7 @@ public class AlarmService {
 
 	public AlarmService(Context context) {
 		this.context = context;
-		// Built once so that cancelAlarn() matches the same broadcast that startAlarm() scheduled.
+		// Built once so that cancelAlarm() matches the same broadcast that startAlarm() scheduled.
 		mAlarmSender = PendingIntent.getBroadcast(context, 0, new Intent(context, AlarmReceiver.class), 0);
 	}
 
@@ -37,7 +37,7 @@ public class AlarmService {
 
 	}
 
-	public void cancelAlarn() {
+	public void cancelAlarm() {
 		AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		am.cancel(mAlarmSender);		
 	}

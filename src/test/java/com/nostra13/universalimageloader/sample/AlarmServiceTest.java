@@ -37,12 +37,12 @@ public class AlarmServiceTest {
 	}
 
 	@Test
-	public void cancelAlarnLeavesNoAlarmAndIsHarmlessWhenNoneIsSet() {
+	public void cancelAlarmLeavesNoAlarmAndIsHarmlessWhenNoneIsSet() {
 		AlarmService service = new AlarmService(context);
-		service.cancelAlarn();
+		service.cancelAlarm();
 		service.startAlarm(0, 0, 1, 0);
 
-		service.cancelAlarn();
+		service.cancelAlarm();
 
 		assertTrue(alarms.getScheduledAlarms().isEmpty());
 	}
